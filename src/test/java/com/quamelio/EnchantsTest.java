@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,7 @@ import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
+import org.yaml.snakeyaml.Yaml;
 
 public class EnchantsTest {
 
@@ -33,6 +35,16 @@ public class EnchantsTest {
 
 	private static String plain(String message) {
 		return message.replaceAll("\u00A7.", "");
+	}
+
+	@Test
+	public void pluginYmlNamesTheMainClassAndDeclaresQe() throws Exception {
+		try (InputStream in = getClass().getResourceAsStream("/plugin.yml")) {
+			Map<String, Object> description = new Yaml().load(in);
+			assertEquals(Enchants.class.getName(), description.get("main"));
+			Map<?, ?> qe = (Map<?, ?>) ((Map<?, ?>) description.get("commands")).get("qe");
+			assertTrue(String.valueOf(qe.get("usage")).startsWith("/<command>"));
+		}
 	}
 
 	@Test
