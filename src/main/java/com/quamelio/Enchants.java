@@ -59,7 +59,7 @@ public class Enchants extends JavaPlugin {
 	Enchantment Flame = new EnchantmentWrapper(50);
 	Enchantment Infinity = new EnchantmentWrapper(51);
 	Enchantment LuckoftheSea = new EnchantmentWrapper(61);
-	Enchantment Lure = new EnchantmentWrapper(52);
+	Enchantment Lure = new EnchantmentWrapper(62);
 
 	
 	public void onDisable() {

@@ -17,7 +17,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class EnchantsTest {
 
-	/** Runs /qe with the words given, as a player holding the permission nodes given. */
+	/** Runs /qe with the words given, as the plug-in is called for the player given. */
 	private static boolean qe(Player player, String... args) {
 		return new Enchants().onCommand(player, new Command("qe"), "qe", args);
 	}
@@ -79,10 +79,11 @@ public class EnchantsTest {
 	}
 
 	@Test
-	public void miscKeywordGivesBow() {
-		Player player = new Player("quick.enchant", "bow.enchant");
+	public void miscKeywordsGiveBowAndFishingRod() {
+		Player player = new Player("quick.enchant", "bow.enchant", "pole.enchant");
 		assertTrue(qe(player, "bow"));
-		assertEquals("[BOW {34=3, 48=5, 49=2, 50=1, 51=1}]", held(player).toString());
+		assertTrue(qe(player, "pole"));
+		assertEquals("[BOW {34=3, 48=5, 49=2, 50=1, 51=1}, FISHING_ROD {61=3, 62=3}]", held(player).toString());
 	}
 
 	@Test
