@@ -8,10 +8,13 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 import org.yaml.snakeyaml.Yaml;
 
@@ -38,13 +41,29 @@ public class EnchantsTest {
 	}
 
 	@Test
-	public void pluginYmlNamesTheMainClassAndDeclaresQe() throws Exception {
+	public void pluginYmlLoadsTheMainClassWhichLogsEnableAndDisable() throws Exception {
+		Map<String, Object> description;
 		try (InputStream in = getClass().getResourceAsStream("/plugin.yml")) {
-			Map<String, Object> description = new Yaml().load(in);
-			assertEquals(Enchants.class.getName(), description.get("main"));
-			Map<?, ?> qe = (Map<?, ?>) ((Map<?, ?>) description.get("commands")).get("qe");
-			assertTrue(String.valueOf(qe.get("usage")).startsWith("/<command>"));
+			description = new Yaml().load(in);
 		}
+		Map<?, ?> qe = (Map<?, ?>) ((Map<?, ?>) description.get("commands")).get("qe");
+		assertTrue(String.valueOf(qe.get("usage")).startsWith("/<command>"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
+		final List<String> logged = new ArrayList<String>();
+		plugin.getLogger().addHandler(new Handler() {
+			public void publish(LogRecord record) {
+				logged.add(record.getMessage());
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		});
+		plugin.onEnable();
+		plugin.onDisable();
+		assertEquals("[Quick Enchants Has Been Enabled, Quick Enchants Has Been Disabled]", logged.toString());
 	}
 
 	@Test
