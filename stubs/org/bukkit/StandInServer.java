@@ -30,12 +30,13 @@ public class StandInServer {
 			System.out.println("> " + line);
 			String[] words = line.replaceFirst("^/", "").trim().split("\\s+");
 			String label = words[0];
-			if (!commands.containsKey(label.toLowerCase())) {
+			String name = label.toLowerCase();
+			if (!commands.containsKey(name)) {
 				System.out.println("Unknown command: " + label);
 				continue;
 			}
-			if (!plugin.onCommand(player, new Command(label.toLowerCase()), label, Arrays.copyOfRange(words, 1, words.length))) {
-				player.sendMessage(String.valueOf(commands.get(label.toLowerCase()).get("usage")).replace("<command>", label));
+			if (!plugin.onCommand(player, new Command(name), label, Arrays.copyOfRange(words, 1, words.length))) {
+				player.sendMessage(String.valueOf(commands.get(name).get("usage")).replace("<command>", label));
 			}
 			for (String message : player.getMessages()) {
 				System.out.println(message);
