@@ -79,6 +79,11 @@ public class Enchants extends JavaPlugin {
 	 * handled case returns true so that Bukkit does not also print its usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+	    // Items go to the sender's inventory, so a console or command block gets this reply instead.
+	    if (!(sender instanceof Player)) {
+	    	sender.sendMessage(ChatColor.RED + "Only players can use this command.");
+	    	return true;
+	    }
 	    Player player = (Player)sender;
 	    // The command name and a base permission gate everything below, and either quick.enchant
 	    // or all.enchant passes. A sender with neither, or any other command routed to this

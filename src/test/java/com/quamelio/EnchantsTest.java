@@ -12,6 +12,7 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -147,5 +148,18 @@ public class EnchantsTest {
 		assertFalse(qe(noBase, "dsword"));
 		assertTrue(noBase.getMessages().isEmpty());
 		assertTrue(held(noBase).isEmpty());
+
+		final List<String> toConsole = new ArrayList<String>();
+		CommandSender console = new CommandSender() {
+			public void sendMessage(String message) {
+				toConsole.add(message);
+			}
+
+			public boolean hasPermission(String name) {
+				return true;
+			}
+		};
+		assertTrue(new Enchants().onCommand(console, new Command("qe"), "qe", new String[] {"dsword"}));
+		assertEquals("[Only players can use this command.]", plain(toConsole.toString()));
 	}
 }
