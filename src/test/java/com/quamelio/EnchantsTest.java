@@ -21,9 +21,9 @@ import org.yaml.snakeyaml.Yaml;
 
 public class EnchantsTest {
 
-	/** Runs /qe with the words given, as the plug-in is called for the player given. */
-	private static boolean qe(Player player, String... args) {
-		return new Enchants().onCommand(player, new Command("qe"), "qe", args);
+	/** Runs /qe with the words given, as the plug-in is called for the sender given. */
+	private static boolean qe(CommandSender sender, String... args) {
+		return new Enchants().onCommand(sender, new Command("qe"), "qe", args);
 	}
 
 	/** The stacks the player holds, each as its type and its enchantment ids with levels. */
@@ -159,7 +159,7 @@ public class EnchantsTest {
 				return true;
 			}
 		};
-		assertTrue(new Enchants().onCommand(console, new Command("qe"), "qe", new String[] {"dsword"}));
+		assertTrue(qe(console, "dsword"));
 		assertEquals("[Only players can use this command.]", plain(toConsole.toString()));
 	}
 }
